@@ -1,0 +1,21 @@
+// Stand-in for the host's ModelResourceLocation: namespace:path#variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+    private final String variant;
+
+    public ModelResourceLocation(ResourceLocation location, String variant)
+    {
+        super(location.namespace, location.path);
+        this.variant = variant;
+    }
+
+    @Override
+    public String toString()
+    {
+        return super.toString() + "#" + this.variant;
+    }
+}

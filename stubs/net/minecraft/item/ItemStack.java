@@ -1,0 +1,17 @@
+// Stand-in for the host's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+    private final Item item;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+
+    public Item getItem()
+    {
+        return this.item;
+    }
+}
