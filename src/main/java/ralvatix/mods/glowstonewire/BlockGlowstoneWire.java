@@ -75,7 +75,7 @@ public class BlockGlowstoneWire extends Block
     {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200943_b(0F).func_235838_a_(state -> 11).func_200947_a(SoundType.field_185851_d).func_226896_b_());
         // stateContainer.getBaseState()
-        this.func_180632_j((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(NORTH, EnumAttachPosition.NONE)).func_206870_a(EAST, EnumAttachPosition.NONE)).func_206870_a(SOUTH, EnumAttachPosition.NONE)).func_206870_a(WEST, EnumAttachPosition.NONE)).func_206870_a(POWER, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(NORTH, EnumAttachPosition.NONE).func_206870_a(EAST, EnumAttachPosition.NONE).func_206870_a(SOUTH, EnumAttachPosition.NONE).func_206870_a(WEST, EnumAttachPosition.NONE).func_206870_a(POWER, 0));
     }
 
     /**
@@ -124,10 +124,10 @@ public class BlockGlowstoneWire extends Block
      */
     private BlockState getUpdatedState(IBlockReader worldIn, BlockState state, BlockPos pos)
     {
-        state = (BlockState) state.func_206870_a(WEST, this.getAttachPosition(worldIn, pos, Direction.WEST));
-        state = (BlockState) state.func_206870_a(EAST, this.getAttachPosition(worldIn, pos, Direction.EAST));
-        state = (BlockState) state.func_206870_a(NORTH, this.getAttachPosition(worldIn, pos, Direction.NORTH));
-        state = (BlockState) state.func_206870_a(SOUTH, this.getAttachPosition(worldIn, pos, Direction.SOUTH));
+        state = state.func_206870_a(WEST, this.getAttachPosition(worldIn, pos, Direction.WEST));
+        state = state.func_206870_a(EAST, this.getAttachPosition(worldIn, pos, Direction.EAST));
+        state = state.func_206870_a(NORTH, this.getAttachPosition(worldIn, pos, Direction.NORTH));
+        state = state.func_206870_a(SOUTH, this.getAttachPosition(worldIn, pos, Direction.SOUTH));
 
         return state;
     }
@@ -366,7 +366,7 @@ public class BlockGlowstoneWire extends Block
         }
         else
         {
-            int i = ((Integer)worldIn.func_180495_p(pos).func_177229_b(POWER)).intValue();
+            int i = worldIn.func_180495_p(pos).func_177229_b(POWER);
             return i > strength ? i : strength;
         }
     }
@@ -426,7 +426,7 @@ public class BlockGlowstoneWire extends Block
         else
         {
             int i = side.func_176745_a();
-            int power = ((Integer)blockAccess.func_180495_p(pos).func_177229_b(POWER)).intValue();
+            int power = blockAccess.func_180495_p(pos).func_177229_b(POWER);
 
             if(power == 0)
                 return 0;   // why calculate the rest.
@@ -495,20 +495,20 @@ public class BlockGlowstoneWire extends Block
         // particle spawns between 10.4 and 10.6, and 0.0625 is one sixteenth of a block above the
         // base.
         double d0 = pos.func_177958_n() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
-        double d1 = (double)((float)pos.func_177956_o() + 0.0625F);
+        double d1 = pos.func_177956_o() + 0.0625F;
         double d2 = pos.func_177952_p() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
 
         // Config channels from 0 to 255 map to 0 to 1, so 128 becomes about 0.502.
         if(GlowstoneWireMod.gsWireColorR > 0) {
-            worldIn.func_195590_a(new RedstoneParticleData((float) GlowstoneWireMod.gsWireColorR / 255F,
-                (float) GlowstoneWireMod.gsWireColorG / 255F, (float) GlowstoneWireMod.gsWireColorB / 255F, 1F),
+            worldIn.func_195590_a(new RedstoneParticleData(GlowstoneWireMod.gsWireColorR / 255F,
+                GlowstoneWireMod.gsWireColorG / 255F, GlowstoneWireMod.gsWireColorB / 255F, 1F),
                 false,
                 d0, d1, d2, 0.0D, 0.0D, 0.0D);
         }
         else
         {
-            worldIn.func_195590_a(new RedstoneParticleData((float) 0.001F, (float) GlowstoneWireMod.gsWireColorG / 255F,
-                (float) GlowstoneWireMod.gsWireColorB / 255F, 1F),
+            worldIn.func_195590_a(new RedstoneParticleData(0.001F, GlowstoneWireMod.gsWireColorG / 255F,
+                GlowstoneWireMod.gsWireColorB / 255F, 1F),
                 false,
                 d0, d1, d2, 0.0D, 0.0D, 0.0D);
             // A red component of zero is replaced by a small positive value.
