@@ -92,14 +92,12 @@ public class BlockGlowstoneWire extends Block
      */
     public BlockState getPlacementState(IBlockReader worldIn, BlockPos pos)
     {
-        BlockState blockstate = this.func_176223_P();
-        return this.getUpdatedState(worldIn, blockstate, pos);
+        return this.getUpdatedState(worldIn, this.func_176223_P(), pos);
     }
 
     public BlockState func_196258_a(BlockItemUseContext context)
     {
-        BlockState blockstate = this.func_176223_P();
-        return this.getUpdatedState(context.func_195991_k(), blockstate, context.func_195995_a());
+        return this.getUpdatedState(context.func_195991_k(), this.func_176223_P(), context.func_195995_a());
     }
 
     /**
