@@ -137,26 +137,26 @@ public class BlockGlowstoneWire extends Block
      */
     private EnumAttachPosition getAttachPosition(IBlockReader worldIn, BlockPos pos, Direction direction)
     {
-        BlockPos blockpos = pos.func_177972_a(direction);
-        BlockState blockstate = worldIn.func_180495_p(pos.func_177972_a(direction));
+        BlockPos neighbourPos = pos.func_177972_a(direction);
+        BlockState neighbourState = worldIn.func_180495_p(pos.func_177972_a(direction));
 
-        if (!canConnectTo(worldIn.func_180495_p(blockpos)) && (blockstate.func_215686_e(worldIn, blockpos) || !canConnectUpwardsTo(worldIn.func_180495_p(blockpos.func_177977_b()))))
+        if (!canConnectTo(worldIn.func_180495_p(neighbourPos)) && (neighbourState.func_215686_e(worldIn, neighbourPos) || !canConnectUpwardsTo(worldIn.func_180495_p(neighbourPos.func_177977_b()))))
         {
-            BlockState blockstate1 = worldIn.func_180495_p(pos.func_177984_a());
+            BlockState aboveState = worldIn.func_180495_p(pos.func_177984_a());
 
             // A block at func_177984_a of this position that passes func_215686_e blocks every UP
             // link, and the result is NONE.
-            if (!blockstate1.func_215686_e(worldIn, pos.func_177984_a()))
+            if (!aboveState.func_215686_e(worldIn, pos.func_177984_a()))
             {
 
-                boolean flag = worldIn.func_180495_p(blockpos).func_215686_e(worldIn, blockpos) ||
-                worldIn.func_180495_p(blockpos).func_177230_c() == Blocks.field_150426_aN;
+                boolean neighbourIsSupport = worldIn.func_180495_p(neighbourPos).func_215686_e(worldIn, neighbourPos) ||
+                worldIn.func_180495_p(neighbourPos).func_177230_c() == Blocks.field_150426_aN;
 
                 // UP needs a wire at the neighbour's func_177984_a, and the neighbour itself must
                 // pass func_215686_e or be Blocks.field_150426_aN.
-                if (flag && canConnectUpwardsTo(worldIn.func_180495_p(blockpos.func_177984_a())))
+                if (neighbourIsSupport && canConnectUpwardsTo(worldIn.func_180495_p(neighbourPos.func_177984_a())))
                 {
-                    if (!blockstate.func_215686_e(worldIn, blockpos) && blockstate.func_177230_c() != Blocks.field_150426_aN)
+                    if (!neighbourState.func_215686_e(worldIn, neighbourPos) && neighbourState.func_177230_c() != Blocks.field_150426_aN)
                     {
                         return EnumAttachPosition.SIDE;
                     }
@@ -364,8 +364,8 @@ public class BlockGlowstoneWire extends Block
         }
         else
         {
-            int i = worldIn.func_180495_p(pos).func_177229_b(POWER);
-            return i > strength ? i : strength;
+            int power = worldIn.func_180495_p(pos).func_177229_b(POWER);
+            return power > strength ? power : strength;
         }
     }
 
@@ -407,9 +407,8 @@ public class BlockGlowstoneWire extends Block
     }
 
     /**
-     * Sides 2 to 5 are the horizontal ones, and flag, flag1, flag2 and flag3 belong to the
-     * func_177976_e, func_177974_f, func_177978_c and func_177968_d neighbours. A side counts as
-     * linked if it holds a wire, or if it fails func_215686_e and has a wire at its func_177977_b.
+     * Sides 2 to 5 are the horizontal ones. A side counts as linked if it holds a wire, or if it
+     * fails func_215686_e and has a wire at its func_177977_b.
      */
     public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side)
     {
@@ -431,10 +430,10 @@ public class BlockGlowstoneWire extends Block
             if(i == 1)      // If checking from top, always output power.
                 return power;
 
-            boolean flag = isPoweredOrRepeater(blockAccess, pos.func_177976_e()) || !blockAccess.func_180495_p(pos.func_177976_e()).func_215686_e(blockAccess, pos.func_177976_e()) && isPoweredOrRepeater(blockAccess, pos.func_177976_e().func_177977_b());
-            boolean flag1 = isPoweredOrRepeater(blockAccess, pos.func_177974_f()) || !blockAccess.func_180495_p(pos.func_177974_f()).func_215686_e(blockAccess, pos.func_177974_f()) && isPoweredOrRepeater(blockAccess, pos.func_177974_f().func_177977_b());
-            boolean flag2 = isPoweredOrRepeater(blockAccess, pos.func_177978_c()) || !blockAccess.func_180495_p(pos.func_177978_c()).func_215686_e(blockAccess, pos.func_177978_c()) && isPoweredOrRepeater(blockAccess, pos.func_177978_c().func_177977_b());
-            boolean flag3 = isPoweredOrRepeater(blockAccess, pos.func_177968_d()) || !blockAccess.func_180495_p(pos.func_177968_d()).func_215686_e(blockAccess, pos.func_177968_d()) && isPoweredOrRepeater(blockAccess, pos.func_177968_d().func_177977_b());
+            boolean linkedWest = isPoweredOrRepeater(blockAccess, pos.func_177976_e()) || !blockAccess.func_180495_p(pos.func_177976_e()).func_215686_e(blockAccess, pos.func_177976_e()) && isPoweredOrRepeater(blockAccess, pos.func_177976_e().func_177977_b());
+            boolean linkedEast = isPoweredOrRepeater(blockAccess, pos.func_177974_f()) || !blockAccess.func_180495_p(pos.func_177974_f()).func_215686_e(blockAccess, pos.func_177974_f()) && isPoweredOrRepeater(blockAccess, pos.func_177974_f().func_177977_b());
+            boolean linkedNorth = isPoweredOrRepeater(blockAccess, pos.func_177978_c()) || !blockAccess.func_180495_p(pos.func_177978_c()).func_215686_e(blockAccess, pos.func_177978_c()) && isPoweredOrRepeater(blockAccess, pos.func_177978_c().func_177977_b());
+            boolean linkedSouth = isPoweredOrRepeater(blockAccess, pos.func_177968_d()) || !blockAccess.func_180495_p(pos.func_177968_d()).func_215686_e(blockAccess, pos.func_177968_d()) && isPoweredOrRepeater(blockAccess, pos.func_177968_d().func_177977_b());
 
             // Links to a wire at a neighbour's func_177984_a count only when the block at this
             // wire's func_177984_a fails func_215686_e.
@@ -442,31 +441,31 @@ public class BlockGlowstoneWire extends Block
             {
                 if (blockAccess.func_180495_p(pos.func_177976_e()).func_215686_e(blockAccess, pos.func_177976_e()) && isPoweredOrRepeater(blockAccess, pos.func_177976_e().func_177984_a()))
                 {
-                    flag = true;
+                    linkedWest = true;
                 }
 
                 if (blockAccess.func_180495_p(pos.func_177974_f()).func_215686_e(blockAccess, pos.func_177974_f()) && isPoweredOrRepeater(blockAccess, pos.func_177974_f().func_177984_a()))
                 {
-                    flag1 = true;
+                    linkedEast = true;
                 }
 
                 if (blockAccess.func_180495_p(pos.func_177978_c()).func_215686_e(blockAccess, pos.func_177978_c()) && isPoweredOrRepeater(blockAccess, pos.func_177978_c().func_177984_a()))
                 {
-                    flag2 = true;
+                    linkedNorth = true;
                 }
 
                 if (blockAccess.func_180495_p(pos.func_177968_d()).func_215686_e(blockAccess, pos.func_177968_d()) && isPoweredOrRepeater(blockAccess, pos.func_177968_d().func_177984_a()))
                 {
-                    flag3 = true;
+                    linkedSouth = true;
                 }
             }
 
             // Output power only on the horizontal side the wire is pointing to, or on all sides if it has no connections.
-            return !flag2 && !flag1 && !flag && !flag3 && i >= 2 && i <= 5 ? power :
-                    (i == 2 && flag2 && !flag && !flag1 ? power :
-                            (i == 3 && flag3 && !flag && !flag1 ? power :
-                                    (i == 4 && flag && !flag2 && !flag3 ? power :
-                                            (i == 5 && flag1 && !flag2 && !flag3 ? power :
+            return !linkedNorth && !linkedEast && !linkedWest && !linkedSouth && i >= 2 && i <= 5 ? power :
+                    (i == 2 && linkedNorth && !linkedWest && !linkedEast ? power :
+                            (i == 3 && linkedSouth && !linkedWest && !linkedEast ? power :
+                                    (i == 4 && linkedWest && !linkedNorth && !linkedSouth ? power :
+                                            (i == 5 && linkedEast && !linkedNorth && !linkedSouth ? power :
                                                     0))));
         }
     }
@@ -492,23 +491,23 @@ public class BlockGlowstoneWire extends Block
         // Each of nextFloat minus 0.5 times 0.2 falls in the range -0.1 to 0.1. At x = 10 the
         // particle spawns between 10.4 and 10.6, and 0.0625 is one sixteenth of a block above the
         // base.
-        double d0 = pos.func_177958_n() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
-        double d1 = pos.func_177956_o() + 0.0625F;
-        double d2 = pos.func_177952_p() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
+        double x = pos.func_177958_n() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
+        double y = pos.func_177956_o() + 0.0625F;
+        double z = pos.func_177952_p() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
 
         // Config channels from 0 to 255 map to 0 to 1, so 128 becomes about 0.502.
         if(GlowstoneWireMod.gsWireColorR > 0) {
             worldIn.func_195590_a(new RedstoneParticleData(GlowstoneWireMod.gsWireColorR / 255F,
                 GlowstoneWireMod.gsWireColorG / 255F, GlowstoneWireMod.gsWireColorB / 255F, 1F),
                 false,
-                d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                x, y, z, 0.0D, 0.0D, 0.0D);
         }
         else
         {
             worldIn.func_195590_a(new RedstoneParticleData(0.001F, GlowstoneWireMod.gsWireColorG / 255F,
                 GlowstoneWireMod.gsWireColorB / 255F, 1F),
                 false,
-                d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                x, y, z, 0.0D, 0.0D, 0.0D);
             // A red component of zero is replaced by a small positive value.
         }
     }
